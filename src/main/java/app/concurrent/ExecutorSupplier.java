@@ -1,0 +1,9 @@
+package app.concurrent;
+
+/**
+ * 提供执行器
+ */
+public interface ExecutorSupplier {
+
+    Object create();
+}
